@@ -44,9 +44,7 @@ public class UMadBroFinal extends JavaPlugin{
 	 			Player p = (Player) sender;
 		 		Bukkit.broadcastMessage(p.getDisplayName() + "§e is §cMad!");
 				Random rand = new Random();
-		 		// nextInt(1) draws from 0 up to but not including 1, so r is always 0 and every
-		 		// player who runs this is kicked after the broadcast.
-		 		int r = rand.nextInt(1);
+		 		int r = rand.nextInt(2);
 		 		if(r==0){
 		 			p.kickPlayer("UMadBro?");
 		 		}
@@ -59,7 +57,6 @@ public class UMadBroFinal extends JavaPlugin{
 	 		return true;
 	 	}else if (cmd.getLabel().equalsIgnoreCase("umad")){
 	 		
-	 		Player p = (Player) sender;
 	 		// Without a target name, let Bukkit show the usage
 	 		if(args.length == 0){
 	 			return false;
@@ -68,11 +65,9 @@ public class UMadBroFinal extends JavaPlugin{
 	 		Bukkit.broadcastMessage(ChatColor.BLUE + "[UMadBro?] UMad " + args[0]+ "?");
 	 		return true;
 	 	}else if (cmd.getLabel().equalsIgnoreCase("boston")){
-	 		Player p = (Player) sender;
 	 		Bukkit.broadcastMessage(ChatColor.RED + "[UMadBro?] This plugin is coded by Quill/Harbor77!");
 	 		return true;
 	 	}else if (cmd.getLabel().equalsIgnoreCase("Link")){
-	 		Player p = (Player) sender;
 	 		Bukkit.broadcastMessage(ChatColor.RED + "[UMadBro] Download Plugin Here!: http://plugins.example/umadbro-plugin/");
 	 		return true;
 	 	}else  
