@@ -36,7 +36,7 @@ public class UMadBroFinalTest {
 		assertTrue(run(new CommandSender(), "umad", "Bob", "Smith"));
 		assertFalse(run(new Player("Al"), "umad"));
 		assertTrue(run(new CommandSender(), "boston"));
-		assertTrue(run(new Player("Al"), "link"));
+		assertTrue(run(new CommandSender(), "link"));
 		plugin.onDisable();
 		assertEquals(List.of("[UMadBro] has been enabled!", "§9[UMadBro?] UMad Bob?", "§c[UMadBro?] This plugin is coded by Quill/Harbor77!", "§c[UMadBro] Download Plugin Here!: http://plugins.example/umadbro-plugin/", "[UMadBro] is now disabled."), log);
 	}
